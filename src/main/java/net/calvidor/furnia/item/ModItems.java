@@ -18,6 +18,6 @@ public class ModItems {
      * Must be called with the mod event bus, or neither item is registered.
      */
     public static void register(IEventBus eventBus) {
-            ITEMS.register(eventBus);
+        ITEMS.register(eventBus);
     }
 }
